@@ -1,0 +1,4 @@
+package com.dalbezo.com.data;
+
+public class GLLocation {
+}
